@@ -1,0 +1,28 @@
+package net.galmevel.arky_aesthetics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OrangeConcreteBricksBlock extends Block {
+	public OrangeConcreteBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_)
+				.m_60978_(1.8F)
+				.m_60999_());
+	}
+
+	/**
+	 * Always 15 for any state or position. The slab counterpart returns 0 and adds one extra
+	 * builder call, so the two can be changed independently.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.galmevel.arky_aesthetics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PinkConcreteShinglesBlock extends Block {
+	public PinkConcreteShinglesBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_)
+				.m_60978_(1.8F)
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; the parameters are unused. Its slab counterpart
+	 * returns 0, and each class holds its own value.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

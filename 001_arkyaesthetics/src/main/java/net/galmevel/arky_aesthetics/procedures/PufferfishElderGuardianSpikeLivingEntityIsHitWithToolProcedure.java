@@ -1,0 +1,36 @@
+package net.galmevel.arky_aesthetics.procedures;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.galmevel.arky_aesthetics.init.ArkyAestheticsModItems;
+
+public class PufferfishElderGuardianSpikeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		ItemStack result = ItemStack.f_41583_;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
+		result = new ItemStack(ArkyAestheticsModItems.ELDER_GUARDIAN_SPIKE.get());
+		CompoundTag nbtTag = ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41783_();
+		if (nbtTag != null)
+			result.m_41751_(nbtTag.m_6426_());
+		if (sourceentity instanceof LivingEntity _entity) {
+			ItemStack _setstack = result.m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.galmevel.arky_aesthetics.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class BeenestArmorSpecialInformationProcedure {
+	public static String execute() {
+		return Component.m_237115_("description.arky_aesthetics.beenest_armor").getString();
+	}
+}
