@@ -1,9 +1,0 @@
-package net.galmevel.arky_aesthetics.procedures;
-
-import net.minecraft.network.chat.Component;
-
-public class MilkElderGuardianSpikeBlockSpecialInformationProcedure {
-    public static String execute() {
-        return Component.translatable("arky_aesthetics.description.elder_guardian_spike_block.milk").getString();
-    }
-}

@@ -1,0 +1,29 @@
+package net.galmevel.arky_aesthetics.procedures;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.galmevel.arky_aesthetics.init.ArkyAestheticsModItems;
+
+public class MilkElderGuardianSpikeLivingEntityIsHitWithToolProcedure {
+    public static void execute(Entity entity, Entity sourceentity) {
+        if (entity == null || sourceentity == null)
+            return;
+        ItemStack result = ItemStack.f_41583_;
+        if (entity instanceof LivingEntity _entity)
+            _entity.removeAllEffects();
+        result = new ItemStack(ArkyAestheticsModItems.ELDER_GUARDIAN_SPIKE.get());
+        ItemStack weapon = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+        if (weapon.m_41783_() != null)
+            result.m_41751_(weapon.m_41783_().m_6426_());
+        if (sourceentity instanceof LivingEntity _setval) {
+            ItemStack _setstack = result.m_41777_();
+            _setstack.m_41764_(1);
+            _setval.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            if (_setval instanceof Player _player)
+                _player.m_150109_().m_6596_();
+        }
+    }
+}

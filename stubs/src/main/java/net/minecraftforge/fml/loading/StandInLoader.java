@@ -1,0 +1,86 @@
+// Stand-in for the Forge mod loader (FML): finds the mod on the class path and starts it as a client with an
+// integrated server, so subscribers of both dists are registered. No game runs; registries, events and setup do.
+package net.minecraftforge.fml.loading;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInLoader {
+	private static final List<Object> MODS = new ArrayList<>();
+	private static boolean loaded;
+
+	public static synchronized List<Object> load() {
+		if (loaded)
+			return MODS;
+		loaded = true;
+		List<Class<?>> modClasses = new ArrayList<>();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : scan()) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClasses.add(type);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (Class<?> type : modClasses) {
+			try {
+				MODS.add(type.getConstructor().newInstance());
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException("Mod " + type.getName() + " failed to construct", e.getCause());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		return MODS;
+	}
+
+	// every class in the directories of the class path (the mod's classes; jars are libraries and the host)
+	private static List<Class<?>> scan() {
+		List<Class<?>> found = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Path.of(entry);
+			if (!Files.isDirectory(root) || Files.exists(root.resolve("net/minecraftforge/fml/loading/StandInLoader.class")))
+				continue;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					found.add(Class.forName(name, false, StandInLoader.class.getClassLoader()));
+				}
+			} catch (IOException | ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		found.sort(java.util.Comparator.comparing(Class::getName));
+		return found;
+	}
+
+	public static void main(String[] args) {
+		for (Object mod : load())
+			System.out.println("Loaded mod " + mod.getClass().getAnnotation(Mod.class).value() + " (" + mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+			long own = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count();
+			if (own > 0)
+				System.out.println(registry.getRegistryKey().m_135782_() + ": " + own);
+		}
+	}
+}
