@@ -5,9 +5,13 @@ package net.minecraftforge.fml.loading;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -57,20 +61,25 @@ public class StandInLoader {
 	// every class in the directories of the class path (the mod's classes; jars are libraries and the host)
 	private static List<Class<?>> scan() {
 		List<Class<?>> found = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root) || Files.exists(root.resolve("net/minecraftforge/fml/loading/StandInLoader.class")))
-				continue;
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					found.add(Class.forName(name, false, StandInLoader.class.getClassLoader()));
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				if (Files.exists(root.resolve("net/minecraftforge/fml/loading/StandInLoader.class")))
+					continue;
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						found.add(Class.forName(name, false, loader));
+					}
 				}
-			} catch (IOException | ClassNotFoundException e) {
-				throw new IllegalStateException(e);
 			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
-		found.sort(java.util.Comparator.comparing(Class::getName));
+		found.sort(Comparator.comparing(Class::getName));
 		return found;
 	}
 
