@@ -7,6 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.galmevel.arky_aesthetics.init.ArkyAestheticsModBlocks;
 import net.galmevel.arky_aesthetics.init.ArkyAestheticsModParticleTypes;
 
 @Mod("arky_aesthetics")
@@ -17,6 +18,7 @@ public class ArkyAestheticsMod {
 	public ArkyAestheticsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ArkyAestheticsModBlocks.REGISTRY.register(bus);
 		ArkyAestheticsModParticleTypes.REGISTRY.register(bus);
 	}
 }

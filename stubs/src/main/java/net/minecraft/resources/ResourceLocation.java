@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.resources.ResourceLocation): a namespaced id, no validation.
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final Codec<ResourceLocation> f_135803_ = Codec.STRING.xmap(ResourceLocation::new, ResourceLocation::toString);
 	private final String namespace;
 	private final String path;
 

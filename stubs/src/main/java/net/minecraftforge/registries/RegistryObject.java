@@ -18,6 +18,13 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.value = value;
 	}
 
+	// the entry of that id in the registry, filled now if it is there (host constants such as ForgeMod.SWIM_SPEED)
+	public static <T> RegistryObject<T> create(ResourceLocation id, IForgeRegistry<T> registry) {
+		RegistryObject<T> object = new RegistryObject<>(id);
+		object.fill(registry.getValue(id));
+		return object;
+	}
+
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);

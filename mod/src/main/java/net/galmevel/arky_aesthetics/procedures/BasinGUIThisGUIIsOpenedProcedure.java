@@ -33,7 +33,7 @@ public class BasinGUIThisGUIIsOpenedProcedure {
 								: ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != Items.f_42581_) {
 					if ((entity instanceof Player _plr11 ? _plr11.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? (((Slot) _slt.get(1)).m_7993_())
 							: ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42529_) {
-						aux = new ItemStack(Items.f_42529_);
+						aux = new ItemStack(ArkyAestheticsModItems.PUFFERFISH_ELDER_GUARDIAN_SPIKE.get());
 					} else if ((entity instanceof Player _plr15 ? _plr15.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? (((Slot) _slt.get(1)).m_7993_())
 							: ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42436_) {
 						aux = new ItemStack(ArkyAestheticsModItems.GOLDEN_ELDER_GUARDIAN_SPIKE.get());

@@ -15,7 +15,14 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,6 +40,13 @@ public class StandInLoader {
 		if (loaded)
 			return MODS;
 		loaded = true;
+		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+				"net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.EntityType"))
+			try {
+				Class.forName(vanilla, true, StandInLoader.class.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		List<Class<?>> modClasses = new ArrayList<>();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : scan()) {
@@ -53,8 +67,22 @@ public class StandInLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		// as Forge's trading manager does at server start: every profession's levels 1-5, then the wandering trader
+		for (VillagerProfession profession : VillagerProfession.values()) {
+			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			VillagerTrades.f_35627_.put(profession, event.getTrades());
+		}
+		WandererTradesEvent wanderer = new WandererTradesEvent();
+		MinecraftForge.EVENT_BUS.post(wanderer);
+		VillagerTrades.f_35628_.put(1, wanderer.getGenericTrades());
+		VillagerTrades.f_35628_.put(2, wanderer.getRareTrades());
 		return MODS;
 	}
 

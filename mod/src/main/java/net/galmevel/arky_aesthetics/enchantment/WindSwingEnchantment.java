@@ -1,0 +1,24 @@
+package net.galmevel.arky_aesthetics.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.galmevel.arky_aesthetics.init.ArkyAestheticsModItems;
+
+public class WindSwingEnchantment extends Enchantment {
+	public WindSwingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 1;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack(ArkyAestheticsModItems.FARLANDS_DAGGER.get())).test(itemstack);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+	boolean isEmpty();
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.RecipeType;
+
+public interface IRecipeRegistration {
+	<T> void addRecipes(RecipeType<T> type, List<T> recipes);
+
+	IJeiHelpers getJeiHelpers();
+}

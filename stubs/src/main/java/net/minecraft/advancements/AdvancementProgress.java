@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1: which criteria a player has done.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Advancement advancement;
+	private final Set<String> done = new HashSet<>();
+
+	public AdvancementProgress(Advancement advancement) {
+		this.advancement = advancement;
+	}
+
+	public boolean m_8193_() {
+		for (String[] group : advancement.requirements)
+			if (!List.of(group).stream().anyMatch(done::contains))
+				return false;
+		return true;
+	}
+
+	public boolean m_8196_(String criterion) {
+		return advancement.criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public Iterable<String> m_8219_() {
+		List<String> remaining = new ArrayList<>(advancement.criteria);
+		remaining.removeAll(done);
+		return remaining;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.screens): plain working state, draws nothing.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		if (SCREENS.put(type, constructor) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	// stand-in: the constructor registered for a menu type, or null
+	@SuppressWarnings("unchecked")
+	@Nullable
+	public static <M extends AbstractContainerMenu> ScreenConstructor<M, ?> getConstructor(MenuType<? extends M> type) {
+		return (ScreenConstructor<M, ?>) SCREENS.get(type);
+	}
+
+	// stand-in: builds the screen registered for the menu's type; null if none
+	@Nullable
+	public static <M extends AbstractContainerMenu> Screen create(MenuType<? extends M> type, M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> constructor = getConstructor(type);
+		return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
+	}
+
+	@FunctionalInterface
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

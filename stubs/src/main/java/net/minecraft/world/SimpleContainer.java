@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1: a fixed number of item slots in a list.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		if (stack.m_41619_())
+			items.set(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a creature group (undefined, water).
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21644_ = new MobType();
+}

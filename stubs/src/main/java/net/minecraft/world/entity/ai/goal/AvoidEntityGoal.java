@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: flees from entities of a class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
+	}
+}

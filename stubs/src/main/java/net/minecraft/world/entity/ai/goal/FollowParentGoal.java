@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: a baby follows an adult.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class FollowParentGoal extends Goal {
+	public FollowParentGoal(Animal animal, double speedModifier) {
+	}
+}

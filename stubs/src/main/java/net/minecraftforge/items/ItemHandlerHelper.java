@@ -1,0 +1,12 @@
+// Stand-in for Forge 47: gives a player a stack (what does not fit in the inventory is dropped at the player).
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
+	}
+}
