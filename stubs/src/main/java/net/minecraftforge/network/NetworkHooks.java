@@ -3,6 +3,9 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -44,5 +47,10 @@ public class NetworkHooks {
 				return type.create(containerId, inventory, buf);
 			}
 		});
+		// the client side: the screen registered for the menu's type opens on it
+		AbstractContainerMenu menu = player.f_36096_;
+		Screen screen = menu.m_6772_() == null ? null : MenuScreens.create(menu.m_6772_(), menu, player.m_150109_(), containerSupplier.m_5446_());
+		if (screen != null)
+			Minecraft.m_91087_().m_91152_(screen);
 	}
 }

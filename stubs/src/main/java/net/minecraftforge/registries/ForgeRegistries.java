@@ -19,6 +19,7 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
@@ -29,6 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
 	public static final IForgeRegistry<Potion> POTIONS = make("potion");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");

@@ -74,7 +74,7 @@ public class ArkyAestheticsModBlocks {
 	public static final RegistryObject<Block> BASALT_SLAB = REGISTRY.register("basalt_slab", () -> new SlabBlock(stone()));
 	public static final RegistryObject<Block> BASALT_STAIRS = REGISTRY.register("basalt_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), stone()));
 	public static final RegistryObject<Block> BASALT_WALL = REGISTRY.register("basalt_wall", () -> new WallBlock(stone()));
-	public static final RegistryObject<Block> BASIN = REGISTRY.register("basin", () -> new Block(metal()));
+	public static final RegistryObject<Block> BASIN = REGISTRY.register("basin", () -> new BasinBlock());
 	public static final RegistryObject<Block> BERMUDA_GRASS = REGISTRY.register("bermuda_grass", () -> new FlowerBlock(() -> MobEffects.f_19605_, 8, plant()));
 	public static final RegistryObject<Block> BERMUDA_GRASS_FLOWER_POT = REGISTRY.register("bermuda_grass_flower_pot", () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, BERMUDA_GRASS, pot()));
 	public static final RegistryObject<Block> BIRCH_BARK_BLOCK = REGISTRY.register("birch_bark_block", () -> new RotatedPillarBlock(wood()));
@@ -955,7 +955,7 @@ public class ArkyAestheticsModBlocks {
 	public static final RegistryObject<Block> SPRUCE_NEEDLES_2 = REGISTRY.register("spruce_needles_2", () -> new Block(plant()));
 	public static final RegistryObject<Block> SPRUCE_NEEDLES_3 = REGISTRY.register("spruce_needles_3", () -> new Block(plant()));
 	public static final RegistryObject<Block> SPRUCE_NEEDLES_4 = REGISTRY.register("spruce_needles_4", () -> new Block(plant()));
-	public static final RegistryObject<Block> STARDUST_FORGE = REGISTRY.register("stardust_forge", () -> new Block(metal()));
+	public static final RegistryObject<Block> STARDUST_FORGE = REGISTRY.register("stardust_forge", () -> new StardustForgeBlock());
 	public static final RegistryObject<Block> SUMMER_PHEASANTS_EYE = REGISTRY.register("summer_pheasants_eye", () -> new FlowerBlock(() -> MobEffects.f_19605_, 8, plant()));
 	public static final RegistryObject<Block> SUMMER_PHEASANTS_EYE_FLOWER_POT = REGISTRY.register("summer_pheasants_eye_flower_pot", () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, SUMMER_PHEASANTS_EYE, pot()));
 	public static final RegistryObject<Block> SWEET_POTATO = REGISTRY.register("sweet_potato", () -> new FlowerBlock(() -> MobEffects.f_19605_, 8, plant()));

@@ -109,6 +109,14 @@ public final class ItemStack {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41768_() {
+		return m_41720_().m_41465_() && m_41773_() > 0;
+	}
+
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}

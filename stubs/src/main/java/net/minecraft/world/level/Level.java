@@ -22,8 +22,11 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -33,6 +36,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private static final RecipeManager RECIPES = new RecipeManager();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216335_(0L);
@@ -85,6 +90,12 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			BlockEntity entity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+			if (entity != null)
+				blockEntities.put(pos, entity);
+		}
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -94,6 +105,17 @@ public abstract class Level implements LevelAccessor {
 				s.m_60734_().m_6861_(s, this, n, old.m_60734_(), pos, false);
 			}
 		return true;
+	}
+
+	// stand-in: client and server of the one process read the same recipe JSON, so every level shares one manager
+	public RecipeManager m_7465_() {
+		return RECIPES;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

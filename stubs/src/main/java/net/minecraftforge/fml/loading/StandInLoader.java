@@ -15,6 +15,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.runtime.StandInJeiRuntime;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -48,10 +53,13 @@ public class StandInLoader {
 				throw new IllegalStateException(e);
 			}
 		List<Class<?>> modClasses = new ArrayList<>();
+		List<Class<?>> jeiPlugins = new ArrayList<>();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : scan()) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClasses.add(type);
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add(type);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -83,6 +91,15 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(wanderer);
 		VillagerTrades.f_35628_.put(1, wanderer.getGenericTrades());
 		VillagerTrades.f_35628_.put(2, wanderer.getRareTrades());
+		// the client joins its level; JEI then hands each plugin its registrations
+		if (Minecraft.m_91087_().f_91073_ == null)
+			Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		for (Class<?> type : jeiPlugins)
+			try {
+				StandInJeiRuntime.run((IModPlugin) type.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("JEI plugin " + type.getName() + " failed to construct", e);
+			}
 		return MODS;
 	}
 

@@ -32,6 +32,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private int containerCounter;
+	public int f_36078_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -39,6 +40,11 @@ public abstract class Player extends LivingEntity {
 		if (gameProfile.getId() != null)
 			m_20084_(gameProfile.getId());
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
+	}
+
+	// levels only: no experience points or progress within a level
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public Inventory m_150109_() {
