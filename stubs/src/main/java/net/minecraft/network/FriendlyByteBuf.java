@@ -1,13 +1,20 @@
-// Stand-in for Minecraft 1.20.1 + Forge 47: an in-process buffer: values are queued as written and read back in order.
+// Stand-in for Minecraft 1.20.1 + Forge 47: ints go through the netty buffer it wraps; other values are queued in process.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
+	private final ByteBuf source;
 	private final ArrayDeque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	private FriendlyByteBuf put(Object value) {
 		values.add(value);
@@ -15,11 +22,12 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return put(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {

@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -42,7 +44,7 @@ public class NetworkHooks {
 				MenuType<?> type = menu == null ? null : menu.m_6772_();
 				if (type == null)
 					return menu;
-				FriendlyByteBuf buf = new FriendlyByteBuf();
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 				extraDataWriter.accept(buf);
 				return type.create(containerId, inventory, buf);
 			}

@@ -1,5 +1,7 @@
 package net.galmevel.arky_aesthetics.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -39,7 +41,7 @@ public class StardustForgeBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StardustForgeGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new StardustForgeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
