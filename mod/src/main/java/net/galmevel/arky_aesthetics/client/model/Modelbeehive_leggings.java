@@ -1,3 +1,4 @@
+// Placeholder model: its geometry is art the mod's code does not hold, so each part is blank.
 package net.galmevel.arky_aesthetics.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,7 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is art the tree does not hold: each part is a blank placeholder.
 public class Modelbeehive_leggings<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("arky_aesthetics", "modelbeehive_leggings"), "main");
 	public final ModelPart RightLeg;
