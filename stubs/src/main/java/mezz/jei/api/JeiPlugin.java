@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: marks a plugin class.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.Minecraft): the client singleton with plain settable state, no window.
+// Stand-in for Minecraft 1.20.1: the client singleton with plain settable state, no window.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -23,18 +23,11 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener();
-	// stand-in: the GUI size screens are laid out in (an 854x480 window at GUI scale 2)
-	public int guiWidth = 427;
-	public int guiHeight = 240;
-
-	private Minecraft() {
-	}
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	// stand-in: one connection for the life of the client
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}
@@ -43,12 +36,10 @@ public class Minecraft {
 		return entityModels;
 	}
 
+	// screens are laid out in an 854x480 window at GUI scale 2
 	public void m_91152_(@Nullable Screen screen) {
-		Screen old = this.f_91080_;
 		this.f_91080_ = screen;
-		if (old != null && old != screen)
-			old.m_7861_();
 		if (screen != null)
-			screen.m_6575_(this, guiWidth, guiHeight);
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (net.minecraftforge.network): messages are encoded, decoded and handled in process; nothing goes over a wire.
+// Stand-in for Forge 47: makes channels; messages are handled in process.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,9 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		String v = version.get();
-		if (!clientAccepts.test(v) || !serverAccepts.test(v))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + v);
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang blaze3d (com.mojang.blaze3d.vertex): a vertex sink that takes nothing (no rendering).
+// Stand-in for Minecraft 1.20.1 (blaze3d): a vertex sink, nothing drawn.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

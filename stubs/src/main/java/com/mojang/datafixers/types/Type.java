@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper (com.mojang.datafixers.types.Type): a data-fixer type; only passed as null here.
+// Stand-in for Minecraft 1.20.1 (DataFixerUpper): a data-fixer type, only passed as null.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper (com.mojang.datafixers.util): a five-argument function.
+// Stand-in for Minecraft 1.20.1 (DataFixerUpper): a five-argument function.
 package com.mojang.datafixers.util;
 
 public interface Function5<T1, T2, T3, T4, T5, R> {

@@ -1,12 +1,10 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: the item stack ingredient type.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
 public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
-
-	private VanillaTypes() {
-	}
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: makes drawables.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

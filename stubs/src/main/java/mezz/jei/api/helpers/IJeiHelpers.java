@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: the helpers a registration hands out.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

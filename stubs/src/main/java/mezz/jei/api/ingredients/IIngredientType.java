@@ -1,6 +1,5 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: a kind of ingredient.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

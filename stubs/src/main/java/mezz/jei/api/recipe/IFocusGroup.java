@@ -1,6 +1,5 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: what the viewer focuses on; no focus in the stand-in.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {
-	boolean isEmpty();
 }

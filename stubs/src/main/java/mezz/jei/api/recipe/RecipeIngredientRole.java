@@ -1,6 +1,6 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: the role of a recipe slot.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST, RENDER_ONLY
+	INPUT, OUTPUT
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: category registration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

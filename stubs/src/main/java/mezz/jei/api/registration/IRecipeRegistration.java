@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: recipe registration.
 package mezz.jei.api.registration;
 
 import java.util.List;

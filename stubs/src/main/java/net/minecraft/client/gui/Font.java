@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui): plain working state, draws nothing.
+// Stand-in for Minecraft 1.20.1: a font, nothing measured.
 package net.minecraft.client.gui;
 
 public class Font {

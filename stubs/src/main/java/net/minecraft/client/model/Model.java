@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.model): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: a model that picks its render type, nothing drawn.
 package net.minecraft.client.model;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.particle): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: makes particles of one type.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;

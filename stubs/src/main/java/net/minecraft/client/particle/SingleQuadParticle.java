@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.particle): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: a particle drawn as one quad; nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,10 +8,5 @@ public abstract class SingleQuadParticle extends Particle {
 
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
-	}
-
-	// stand-in: the quad size, for tests outside this package
-	public float getQuadSize() {
-		return f_107663_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.particle): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: a particle with a sprite; nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,21 +11,7 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
-
 	protected void m_108335_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_213979_(this.f_107223_));
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
-	// stand-in: the sprite picked last
-	public TextureAtlasSprite getSprite() {
-		return f_108321_;
+		this.f_108321_ = sprites.m_213979_(this.f_107223_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: hands out a vertex sink per render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.core.particles): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: the options of a particle, naming its type.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

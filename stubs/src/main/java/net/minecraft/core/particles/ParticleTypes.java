@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.core.particles): vanilla particle types the mod names, registered under minecraft ids.
+// Stand-in for Minecraft 1.20.1: vanilla particle types the mod names, under minecraft ids.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

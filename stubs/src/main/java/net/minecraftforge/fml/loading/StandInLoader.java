@@ -129,12 +129,14 @@ public class StandInLoader {
 	}
 
 	public static void main(String[] args) {
-		for (Object mod : load())
-			System.out.println("Loaded mod " + mod.getClass().getAnnotation(Mod.class).value() + " (" + mod.getClass().getName() + ")");
-		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
-			long own = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count();
-			if (own > 0)
-				System.out.println(registry.getRegistryKey().m_135782_() + ": " + own);
+		for (Object mod : load()) {
+			String modid = mod.getClass().getAnnotation(Mod.class).value();
+			System.out.println("Loaded mod " + modid + " (" + mod.getClass().getName() + ")");
+			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+				long own = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count();
+				if (own > 0)
+					System.out.println("  " + registry.getRegistryKey().m_135782_() + ": " + own);
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: one slot of a recipe layout.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,16 +1,5 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: something JEI would draw; nothing is drawn.
 package mezz.jei.api.gui.drawable;
 
-import net.minecraft.client.gui.GuiGraphics;
-
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
-
-	void draw(GuiGraphics graphics, int xOffset, int yOffset);
-
-	default void draw(GuiGraphics graphics) {
-		draw(graphics, 0, 0);
-	}
 }

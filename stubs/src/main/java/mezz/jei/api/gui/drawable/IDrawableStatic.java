@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (mezz.jei.api): plain working state, draws nothing.
+// Stand-in for JEI 15: a drawable that does not change.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawableStatic extends IDrawable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.components): plain working state, draws nothing.
+// Stand-in for Minecraft 1.20.1: a button that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -11,7 +11,6 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	// pressing the button runs its action (a test presses it here)
 	public void m_5691_() {
 		this.f_93717_.m_93750_(this);
 	}

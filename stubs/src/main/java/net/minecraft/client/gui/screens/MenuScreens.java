@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.screens): plain working state, draws nothing.
+// Stand-in for Minecraft 1.20.1: screen constructors by menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -16,21 +16,13 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		if (SCREENS.put(type, constructor) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		SCREENS.put(type, constructor);
 	}
 
-	// stand-in: the constructor registered for a menu type, or null
 	@SuppressWarnings("unchecked")
 	@Nullable
-	public static <M extends AbstractContainerMenu> ScreenConstructor<M, ?> getConstructor(MenuType<? extends M> type) {
-		return (ScreenConstructor<M, ?>) SCREENS.get(type);
-	}
-
-	// stand-in: builds the screen registered for the menu's type; null if none
-	@Nullable
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<? extends M> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> constructor = getConstructor(type);
+		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
 		return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
 	}
 

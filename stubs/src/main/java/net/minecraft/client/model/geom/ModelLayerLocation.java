@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.model): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: names one layer of a model.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
@@ -28,10 +20,5 @@ public final class ModelLayerLocation {
 	@Override
 	public int hashCode() {
 		return 31 * model.hashCode() + layer.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer.entity): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: walks a frame (scale, model pose, model, layers) without drawing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -33,7 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	// walks what a frame would do (scale, model pose, model, layers) without drawing
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();
@@ -51,13 +48,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
-	// packs the white flash (u, 0..15) and the red tint (v: 3 while dying, 10 otherwise)
+	// white flash u (0..15), red tint v (3 while dying, 10 otherwise)
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
 		return OverlayTexture.m_118093_((int) (whiteOverlay * 15f), entity.m_21224_() ? 3 : 10);
-	}
-
-	// stand-in: the layers added so far
-	public List<RenderLayer<T, M>> getLayers() {
-		return Collections.unmodifiableList(f_115291_);
 	}
 }

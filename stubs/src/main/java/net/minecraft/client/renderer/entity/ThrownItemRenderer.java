@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer.entity): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: renders a thrown item; nothing drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer.item): item model properties, plain map.
+// Stand-in for Minecraft 1.20.1: an item model property.
 package net.minecraft.client.renderer.item;
 
 import javax.annotation.Nullable;

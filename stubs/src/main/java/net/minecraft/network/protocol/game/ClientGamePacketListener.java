@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.network.protocol.game): the client's game packet listener, no packets handled.
+// Stand-in for Minecraft 1.20.1: the client game packet listener type.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.screens.inventory): plain working state, draws nothing.
+// Stand-in for Minecraft 1.20.1: a container screen laid out around its menu, nothing drawn.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -28,20 +28,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		this.m_7286_(graphics, partialTick, mouseX, mouseY);
-		super.m_88315_(graphics, mouseX, mouseY, partialTick);
-		graphics.m_280168_().m_85836_();
-		graphics.m_280168_().m_85837_(this.f_97735_, this.f_97736_, 0);
 		this.m_280003_(graphics, mouseX, mouseY);
-		graphics.m_280168_().m_85849_();
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.m_280614_(this.f_96547_, this.f_96539_, 8, 6, 4210752, false);
 	}
 
-	// no slot is hovered in the stand-in, so there is no item tooltip
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
@@ -51,18 +45,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T m_6262_() {
 		return this.f_97732_;
-	}
-
-	@Override
-	public void m_7379_() {
-		if (this.f_96541_.f_91074_ != null)
-			this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7861_() {
-		if (this.f_96541_ != null && this.f_96541_.f_91074_ != null)
-			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
 	}
 }

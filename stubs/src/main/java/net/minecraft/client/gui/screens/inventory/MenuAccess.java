@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.screens.inventory): plain working state, draws nothing.
+// Stand-in for Minecraft 1.20.1: a screen showing a menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.model.geom.builders): model layout builders, plain data.
+// Stand-in for Minecraft 1.20.1: a mesh and its texture size, baked into parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer.entity.layers): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: a render layer over its parent renderer's model.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

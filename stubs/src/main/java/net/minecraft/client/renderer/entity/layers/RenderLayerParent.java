@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer.entity.layers): plain working state, no rendering.
+// Stand-in for Minecraft 1.20.1: a renderer that owns render layers.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
-
-	ResourceLocation m_5478_(T entity);
 }
