@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -35,7 +34,6 @@ public class ArkyAestheticsMod {
 	public static final String MODID = "arky_aesthetics";
 
 	public ArkyAestheticsMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArkyAestheticsModBlocks.REGISTRY.register(bus);
 		ArkyAestheticsModItems.REGISTRY.register(bus);

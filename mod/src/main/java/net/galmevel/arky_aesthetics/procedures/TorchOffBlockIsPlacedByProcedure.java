@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class TorchOffBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		BlockPos _pos = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = world.m_8055_(_pos);
 		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");

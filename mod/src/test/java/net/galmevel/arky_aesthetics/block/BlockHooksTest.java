@@ -217,6 +217,9 @@ class BlockHooksTest {
 			assertFalse(flame.m_60710_(level, POS));
 			level.m_7731_(POS.m_7495_(), ((RegistryObject<Block>) fire[1]).get().m_49966_(), 3);
 			assertTrue(flame.m_60710_(level, POS));
+			level.m_7731_(POS, flame, 3);
+			level.m_7731_(POS.m_7495_(), ArkyAestheticsModBlocks.ANDESITE_BRICKS.get().m_49966_(), 3);
+			assertTrue(level.m_8055_(POS).m_60795_());
 		}
 		Level level = new ServerLevel();
 		BlockState lantern = ArkyAestheticsModBlocks.COPPER_BLAZING_LANTERN.get().m_49966_();

@@ -42,6 +42,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFea
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.galmevel.arky_aesthetics.init.ArkyAestheticsModBlocks;
 import net.galmevel.arky_aesthetics.init.ArkyAestheticsModFeatures;
 import net.galmevel.arky_aesthetics.init.ArkyAestheticsModItems;
@@ -73,8 +75,8 @@ class CatalogueTest {
 		assertEquals(0.65F, ComposterBlock.f_51914_.get(ArkyAestheticsModBlocks.ROSE.get().m_5456_()));
 		assertEquals(0.13F, ComposterBlock.f_51914_.get(ArkyAestheticsModItems.PIECE_OF_CAKE.get()));
 		assertEquals(0.3F, ComposterBlock.f_51914_.get(ArkyAestheticsModItems.OAK_BARK.get()));
-		assertEquals(77, ComposterBlock.f_51914_.keySet().stream().filter(item -> item.m_5456_().toString().contains("arky")
-				|| net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item.m_5456_()).m_135827_().equals("arky_aesthetics")).count());
+		assertEquals(77, ComposterBlock.f_51914_.keySet().stream()
+				.filter(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_()).m_135827_().equals("arky_aesthetics")).count());
 	}
 
 	@Test
@@ -104,19 +106,18 @@ class CatalogueTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void potionsCarryTheirEffectAndDuration() {
-		assertPotion(ArkyAestheticsModPotions.HASTE_POTION.get(), MobEffects.f_19598_.getClass(), 0);
-		assertEquals(1, ArkyAestheticsModPotions.HASTE_POTION_II.get().m_43488_().get(0).m_19564_());
-		assertSame(ArkyAestheticsModMobEffects.REDSTONE_BUGGING.get(), ArkyAestheticsModPotions.REDSTONE_BUGGING_POTION.get().m_43488_().get(0).m_19544_());
-		assertSame(ArkyAestheticsModMobEffects.FEEDING.get(), ArkyAestheticsModPotions.FEEDING_POTION.get().m_43488_().get(0).m_19544_());
-		assertSame(ArkyAestheticsModMobEffects.IMMUNITY.get(), ArkyAestheticsModPotions.IMMUNITY_POTION.get().m_43488_().get(0).m_19544_());
-	}
-
-	private static void assertPotion(Potion potion, Class<?> effectClass, int amplifier) {
-		MobEffectInstance effect = potion.m_43488_().get(0);
-		assertSame(MobEffects.f_19598_, effect.m_19544_());
-		assertEquals(3600, effect.m_19557_());
-		assertEquals(amplifier, effect.m_19564_());
+		Object[][] potions = {{ArkyAestheticsModPotions.HASTE_POTION, MobEffects.f_19598_, 0}, {ArkyAestheticsModPotions.HASTE_POTION_II, MobEffects.f_19598_, 1},
+				{ArkyAestheticsModPotions.REDSTONE_BUGGING_POTION, ArkyAestheticsModMobEffects.REDSTONE_BUGGING.get(), 0},
+				{ArkyAestheticsModPotions.FEEDING_POTION, ArkyAestheticsModMobEffects.FEEDING.get(), 0},
+				{ArkyAestheticsModPotions.IMMUNITY_POTION, ArkyAestheticsModMobEffects.IMMUNITY.get(), 0}};
+		for (Object[] potion : potions) {
+			MobEffectInstance effect = ((RegistryObject<Potion>) potion[0]).get().m_43488_().get(0);
+			assertSame(potion[1], effect.m_19544_());
+			assertEquals(3600, effect.m_19557_());
+			assertEquals(potion[2], effect.m_19564_());
+		}
 	}
 
 	@Test

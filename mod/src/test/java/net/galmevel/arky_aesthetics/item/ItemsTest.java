@@ -85,9 +85,8 @@ class ItemsTest {
 			player.m_8061_(slots[i], new ItemStack(pieces[i].get()));
 	}
 
-	private void tickChestplate() {
-		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
-		chest.m_41720_().onArmorTick(chest, level, player);
+	private void tickWearer() {
+		player.m_8119_();
 	}
 
 	private static ItemStack enchanted(Item item, RegistryObject<?> enchantment) {
@@ -167,15 +166,15 @@ class ItemsTest {
 	void fullArmourSetsApplyTheirEffectOnTheChestplateTick() {
 		player.m_6034_(0.5, 64, 0.5);
 		wear(PLATE_ARMOR_HELMET, PLATE_ARMOR_CHESTPLATE);
-		tickChestplate();
+		tickWearer();
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		wear(GOLDEN_SAINT_ARMOR_HELMET, GOLDEN_SAINT_ARMOR_CHESTPLATE, GOLDEN_SAINT_ARMOR_LEGGINGS, GOLDEN_SAINT_ARMOR_BOOTS);
-		tickChestplate();
+		tickWearer();
 		assertTrue(player.m_21023_(MobEffects.f_19595_));
 		BlockPos wire = new BlockPos(1, 64, 0);
 		level.m_7731_(wire, Blocks.f_50088_.m_49966_(), 3);
 		wear(REDSTONE_ARMOR_HELMET, REDSTONE_ARMOR_CHESTPLATE, REDSTONE_ARMOR_LEGGINGS, REDSTONE_ARMOR_BOOTS);
-		tickChestplate();
+		tickWearer();
 		assertEquals(15, level.m_8055_(wire).m_61143_(BlockStateProperties.f_61426_));
 		TamableAnimal pet = new TamableAnimal((EntityType) EntityType.f_20460_, level) {
 			@Override
@@ -188,7 +187,7 @@ class ItemsTest {
 		level.m_7967_(pet);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 		wear(BEEHIVE_ARMOR_HELMET, BEEHIVE_ARMOR_CHESTPLATE, BEEHIVE_ARMOR_LEGGINGS);
-		tickChestplate();
+		tickWearer();
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertTrue(pet.m_21023_(MobEffects.f_19600_));
 	}
@@ -197,20 +196,20 @@ class ItemsTest {
 	void anIncompleteSetGivesNothing() {
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(PLATE_ARMOR_CHESTPLATE.get()));
-		tickChestplate();
+		tickWearer();
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		wear(GOLDEN_SAINT_ARMOR_HELMET, GOLDEN_SAINT_ARMOR_CHESTPLATE, GOLDEN_SAINT_ARMOR_LEGGINGS);
-		tickChestplate();
+		tickWearer();
 		assertFalse(player.m_21023_(MobEffects.f_19595_));
 		BlockPos wire = new BlockPos(0, 64, 0);
 		level.m_7731_(wire, Blocks.f_50088_.m_49966_(), 3);
 		wear(REDSTONE_ARMOR_HELMET, REDSTONE_ARMOR_CHESTPLATE, REDSTONE_ARMOR_LEGGINGS);
-		tickChestplate();
+		tickWearer();
 		assertEquals(0, level.m_8055_(wire).m_61143_(BlockStateProperties.f_61426_));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 		wear(BEEHIVE_ARMOR_HELMET, BEEHIVE_ARMOR_CHESTPLATE);
-		tickChestplate();
+		tickWearer();
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 	}
 

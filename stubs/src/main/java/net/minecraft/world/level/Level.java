@@ -80,7 +80,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// flag 1 tells the six neighbours
+	// flag 1 tells the six neighbours; without flag 16 their shapes are updated too
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -103,6 +103,12 @@ public abstract class Level implements LevelAccessor {
 				BlockPos n = pos.m_121945_(d);
 				BlockState s = m_8055_(n);
 				s.m_60734_().m_6861_(s, this, n, old.m_60734_(), pos, false);
+			}
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState s = m_8055_(n);
+				m_7731_(n, s.m_60734_().m_7417_(s, d.m_122424_(), state, this, n, pos), flags);
 			}
 		return true;
 	}

@@ -127,6 +127,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (ItemStack armor : inventory.f_35975_)
+			armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 		if (m_9236_() != null && m_6084_())
 			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1.0), e -> e != this && !e.m_213877_()))
 				entity.m_6123_(this);
