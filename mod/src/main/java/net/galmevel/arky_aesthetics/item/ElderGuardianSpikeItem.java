@@ -13,32 +13,34 @@ import net.minecraft.world.level.Level;
 import net.galmevel.arky_aesthetics.procedures.ElderGuardianSpikeSpecialInformationProcedure;
 
 public class ElderGuardianSpikeItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
+
+		public float m_6624_() {
+			return 4f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 1;
+		}
+
+		public int m_6601_() {
+			return 10;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_();
+		}
+	};
+
 	public ElderGuardianSpikeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

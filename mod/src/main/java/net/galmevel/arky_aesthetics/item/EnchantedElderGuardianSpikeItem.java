@@ -4,37 +4,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.galmevel.arky_aesthetics.procedures.EnchantedElderGuardianSpikeLivingEntityIsHitWithToolProcedure;
 
 public class EnchantedElderGuardianSpikeItem extends SwordItem {
 	public EnchantedElderGuardianSpikeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(ElderGuardianSpikeItem.TIER, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override
