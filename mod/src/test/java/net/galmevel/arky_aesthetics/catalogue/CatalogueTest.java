@@ -126,15 +126,22 @@ class CatalogueTest {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer(), level, new GameProfile(UUID.randomUUID(), "tester"));
 		player.m_36324_().m_38705_(10);
 		player.m_36324_().m_38717_(5);
-		player.m_7292_(new MobEffectInstance(ArkyAestheticsModMobEffects.FEEDING.get(), 100, 2));
+		player.m_7292_(new MobEffectInstance(ArkyAestheticsModMobEffects.FEEDING.get(), 100, 0));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 		player.m_7292_(new MobEffectInstance(ArkyAestheticsModMobEffects.IMMUNITY.get(), 100, 0));
 		player.m_7292_(new MobEffectInstance(ArkyAestheticsModMobEffects.REDSTONE_BUGGING.get(), 140, 0));
 		player.m_8119_();
-		assertEquals(12, player.m_36324_().m_38702_());
-		assertEquals(7.1F, player.m_36324_().m_38722_(), 0.001F);
+		assertEquals(11, player.m_36324_().m_38702_());
+		assertEquals(6.05F, player.m_36324_().m_38722_(), 0.001F);
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertEquals(139, player.m_21124_(ArkyAestheticsModMobEffects.REDSTONE_BUGGING.get()).m_19557_());
+		// a stronger feeding fills the bars up to full and no further
+		player.m_36324_().m_38705_(19);
+		player.m_36324_().m_38717_(19);
+		player.m_7292_(new MobEffectInstance(ArkyAestheticsModMobEffects.FEEDING.get(), 100, 2));
+		player.m_8119_();
+		assertEquals(20, player.m_36324_().m_38702_());
+		assertEquals(20F, player.m_36324_().m_38722_());
 	}
 
 	@Test
