@@ -139,7 +139,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		// as in the game, a position holds one pending tick per block
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public boolean m_7967_(Entity entity) {
