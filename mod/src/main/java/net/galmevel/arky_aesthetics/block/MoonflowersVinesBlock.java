@@ -9,10 +9,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.PushReaction;
 import net.galmevel.arky_aesthetics.procedures.MoonflowersVinesOnTickUpdateProcedure;
 
 public class MoonflowersVinesBlock extends Block {
+	public static final IntegerProperty GROWTH = IntegerProperty.m_61631_("growth", 0, 5);
+
 	public MoonflowersVinesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_().m_278166_(PushReaction.DESTROY));
 	}
@@ -20,6 +24,11 @@ public class MoonflowersVinesBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(GROWTH);
 	}
 
 	@Override

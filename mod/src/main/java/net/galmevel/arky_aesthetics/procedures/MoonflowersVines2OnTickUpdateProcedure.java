@@ -4,12 +4,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.galmevel.arky_aesthetics.block.MoonflowersVinesBlock;
 import net.galmevel.arky_aesthetics.init.ArkyAestheticsModBlocks;
 
 public class MoonflowersVines2OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double growth = 0;
-		if (Math.random() <= 0) {
+		double growth = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(MoonflowersVinesBlock.GROWTH);
+		if (Math.random() <= 0.01) {
 			if (growth >= 5) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -28,6 +29,7 @@ public class MoonflowersVines2OnTickUpdateProcedure {
 				}
 			} else {
 				growth = growth + 1;
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(MoonflowersVinesBlock.GROWTH, (int) growth), 3);
 			}
 		}
 	}

@@ -4,12 +4,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.galmevel.arky_aesthetics.block.MoonflowersVinesBlock;
 import net.galmevel.arky_aesthetics.init.ArkyAestheticsModBlocks;
 
 public class MoonflowersVinesOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double growth = 0;
-		if (Math.random() <= 0) {
+		double growth = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(MoonflowersVinesBlock.GROWTH);
+		if (Math.random() <= 0.01) {
 			if (growth >= 5) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -24,10 +25,13 @@ public class MoonflowersVinesOnTickUpdateProcedure {
 							} catch (Exception e) {
 							}
 					}
+					// the next stage counts its own growth from zero
+					_bs = _bs.m_61124_(MoonflowersVinesBlock.GROWTH, 0);
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else {
 				growth = growth + 1;
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(MoonflowersVinesBlock.GROWTH, (int) growth), 3);
 			}
 		}
 	}

@@ -249,6 +249,29 @@ class BlockHooksTest {
 	}
 
 	@Test
+	void moonflowerVinesCountTheirGrowthThenTurnToTheNextStage() {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(POS, ArkyAestheticsModBlocks.MOONFLOWERS_VINES.get().m_49966_(), 3);
+		List<BlockState> expected = new ArrayList<>();
+		for (Block stage : List.of(ArkyAestheticsModBlocks.MOONFLOWERS_VINES.get(), ArkyAestheticsModBlocks.MOONFLOWERS_VINES_2.get()))
+			for (int growth = 0; growth <= 5; growth++)
+				expected.add(stage.m_49966_().m_61124_(MoonflowersVinesBlock.GROWTH, growth));
+		expected.add(ArkyAestheticsModBlocks.MOONFLOWERS_VINES_3.get().m_49966_());
+		assertEquals(expected, statesUntil(level, ArkyAestheticsModBlocks.MOONFLOWERS_VINES_3.get()));
+	}
+
+	// ticks the block at POS until it becomes the last block and returns each state it took on the way
+	private static List<BlockState> statesUntil(ServerLevel level, Block last) {
+		List<BlockState> seen = new ArrayList<>(List.of(level.m_8055_(POS)));
+		for (int i = 0; i < 1000000 && seen.get(seen.size() - 1).m_60734_() != last; i++) {
+			level.tickBlocks(10);
+			if (level.m_8055_(POS) != seen.get(seen.size() - 1))
+				seen.add(level.m_8055_(POS));
+		}
+		return seen;
+	}
+
+	@Test
 	void waterPepperSurvivesOnItsSoilsAndNotOnStone() {
 		Block pepper = ArkyAestheticsModBlocks.WATER_PEPPER.get();
 		List<Block> soils = List.of(ArkyAestheticsModBlocks.GRASS_BLOCK.get(), ArkyAestheticsModBlocks.PODZOL_SLAB.get(), ArkyAestheticsModBlocks.WARPED_NYLIUM_BLOCK.get(),
