@@ -17,11 +17,12 @@ public class ExposedCopperChainOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean pre_oxidation = false;
 		if (!pre_oxidation) {
-			if (Math.random() <= 0.0) {
+			if (Math.random() <= 0.01) {
 				pre_oxidation = true;
 			}
-		} else {
-			if (Math.random() <= 0.0) {
+		}
+		if (pre_oxidation) {
+			if (Math.random() <= 0.01) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ArkyAestheticsModBlocks.WEATHERED_COPPER_CHAIN.get().m_49966_();

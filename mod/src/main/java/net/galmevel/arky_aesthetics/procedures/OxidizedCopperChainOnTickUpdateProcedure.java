@@ -32,8 +32,7 @@ public class OxidizedCopperChainOnTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		}
-		if (!world
+		} else if (!world
 				.m_6443_(LightningBolt.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)
 				.isEmpty()) {
 			if (10 <= Mth.m_216271_(RandomSource.m_216327_(), 1, 41)) {

@@ -17,11 +17,12 @@ public class WeatheredCopperChainOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         boolean procedure = false;
         if (!procedure) {
-            if ((Math.random() <= 0.0)) {
+            if ((Math.random() <= 0.01)) {
                 procedure = true;
             }
-        } else {
-            if ((Math.random() <= 0.0)) {
+        }
+        if (procedure) {
+            if ((Math.random() <= 0.01)) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
                     BlockState _bs = ArkyAestheticsModBlocks.OXIDIZED_COPPER_CHAIN.get().m_49966_();
@@ -57,8 +58,7 @@ public class WeatheredCopperChainOnTickUpdateProcedure {
                 }
                 world.m_7731_(_bp, _bs, 3);
             }
-        }
-        if (!world
+        } else if (!world
                 .m_6443_(LightningBolt.class,
                         AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)
                 .isEmpty()

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -233,19 +234,19 @@ class BlockHooksTest {
 	}
 
 	@Test
-	void lightningBesideAnOxidizedChainScrapesItBack() {
+	void copperChainsOxidizeStageByStageAndLightningScrapesThemBack() {
 		ServerLevel level = new ServerLevel();
-		BlockState chain = ArkyAestheticsModBlocks.OXIDIZED_COPPER_CHAIN.get().m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X);
-		level.m_7731_(POS, chain, 3);
+		List<BlockState> stages = Stream.of(ArkyAestheticsModBlocks.EXPOSED_COPPER_CHAIN, ArkyAestheticsModBlocks.WEATHERED_COPPER_CHAIN, ArkyAestheticsModBlocks.OXIDIZED_COPPER_CHAIN)
+				.map(chain -> chain.get().m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X)).toList();
+		level.m_7731_(POS, stages.get(0), 3);
+		assertEquals(stages, statesUntil(level, ArkyAestheticsModBlocks.OXIDIZED_COPPER_CHAIN.get()));
 		level.tickBlocks(10);
-		assertSame(chain, level.m_8055_(POS));
+		assertSame(stages.get(2), level.m_8055_(POS));
 		LightningBolt bolt = new LightningBolt(EntityType.f_20465_, level);
 		bolt.m_6034_(0, 64, 0);
 		level.m_7967_(bolt);
 		level.tickBlocks(10);
-		BlockState scraped = level.m_8055_(POS);
-		assertTrue(List.of(ArkyAestheticsModBlocks.COPPER_CHAIN.get(), ArkyAestheticsModBlocks.WEATHERED_COPPER_CHAIN.get()).contains(scraped.m_60734_()));
-		assertEquals(Direction.Axis.X, scraped.m_61143_(BlockStateProperties.f_61365_));
+		assertSame(ArkyAestheticsModBlocks.COPPER_CHAIN.get().m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X), level.m_8055_(POS));
 	}
 
 	@Test
