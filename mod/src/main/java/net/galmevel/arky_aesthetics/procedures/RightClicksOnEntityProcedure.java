@@ -85,7 +85,7 @@ public class RightClicksOnEntityProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 								_ent.m_9236_().m_7654_(), _ent),
-						"data modify entity @e[type=minecraft:armor_stand,sort=nearest,limit=1] ShowArms set value True");
+						"data modify entity " + entity.m_20148_() + " ShowArms set value True");
 		}
 		if (entity instanceof SeaUrchinEntity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			result = new ItemStack(ArkyAestheticsModItems.BUCKET_OF_SEA_URCHIN.get());

@@ -265,7 +265,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void sneakingRightClickOnAnArmorStandRunsShowArms() {
+	void sneakingRightClickOnAnArmorStandShowsTheArmsOfThatStand() {
 		ArmorStand stand = EntityType.f_20529_.m_20615_(level);
 		level.m_7967_(stand);
 		List<String> performed = level.m_7654_().m_129892_().performed;
@@ -273,7 +273,7 @@ class CreaturesTest {
 		assertTrue(performed.isEmpty());
 		player.m_20260_(true);
 		rightClick(player, stand);
-		assertEquals(List.of("data modify entity @e[type=minecraft:armor_stand,sort=nearest,limit=1] ShowArms set value True"), performed);
+		assertEquals(List.of("data modify entity " + stand.m_20148_() + " ShowArms set value True"), performed);
 	}
 
 	// the player at 0,0,0 faces +z; uses the item and lets what it threw fly for a few ticks
