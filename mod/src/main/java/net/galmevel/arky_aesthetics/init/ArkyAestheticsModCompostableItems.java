@@ -69,7 +69,7 @@ public class ArkyAestheticsModCompostableItems {
 			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.JUNGLE_BARK_BLOCK.get().m_5456_(), 0.85F);
 			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.ACACIA_BARK_BLOCK.get().m_5456_(), 0.85F);
 			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.DARK_OAK_BARK_BLOCK.get().m_5456_(), 0.85F);
-			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.MANGROVE_BARK_BLOCK.get().m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.MANGROVE_BARK_BLOCK.get().m_5456_(), 0.85F);
 			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.CHERRY_BARK_BLOCK.get().m_5456_(), 0.85F);
 			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.BAMBOO_BARK_BLOCK.get().m_5456_(), 0.85F);
 			ComposterBlock.f_51914_.put(ArkyAestheticsModBlocks.CRIMSON_BARK_BLOCK.get().m_5456_(), 0.85F);
