@@ -38,7 +38,6 @@ import net.minecraft.world.entity.animal.Dolphin;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -129,8 +128,8 @@ public class SeaUrchinEntity extends Animal {
 		this.f_21345_.m_25352_(4, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, Dolphin.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(7, new TryFindWaterGoal(this));
-		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Blocks.f_50056_.m_5456_()}), false));
-		this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Blocks.f_50057_.m_5456_()}), false));
+		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50056_.m_5456_()), false));
+		this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50057_.m_5456_()), false));
 	}
 
 	@Override

@@ -30,10 +30,6 @@ public class SeaUrchinRenderer extends MobRenderer<SeaUrchinEntity, Modelsea_urc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SeaUrchinEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SeaUrchinDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -46,10 +42,6 @@ public class SeaUrchinRenderer extends MobRenderer<SeaUrchinEntity, Modelsea_urc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SeaUrchinEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SeaUrchinRedDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -62,10 +54,6 @@ public class SeaUrchinRenderer extends MobRenderer<SeaUrchinEntity, Modelsea_urc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SeaUrchinEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SeaUrchinPoisonousDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -78,14 +66,10 @@ public class SeaUrchinRenderer extends MobRenderer<SeaUrchinEntity, Modelsea_urc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SeaUrchinEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SeaUrchinChildDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<SeaUrchinEntity> model = (EntityModel<SeaUrchinEntity>) new Modelsea_urchin_child<SeaUrchinEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsea_urchin_child.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					EntityModel<SeaUrchinEntity> model = new Modelsea_urchin_child<SeaUrchinEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsea_urchin_child.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -96,10 +80,6 @@ public class SeaUrchinRenderer extends MobRenderer<SeaUrchinEntity, Modelsea_urc
 
 	@Override
 	protected void m_7546_(SeaUrchinEntity entity, PoseStack poseStack, float partialTickTime) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		float scale = (float) SeaUrchinModelVisualScaleProcedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);
 	}
