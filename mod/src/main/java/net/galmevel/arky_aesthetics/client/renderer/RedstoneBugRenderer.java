@@ -17,7 +17,7 @@ import net.galmevel.arky_aesthetics.procedures.RedstoneBug3DisplayConditionProce
 import net.galmevel.arky_aesthetics.procedures.RedstoneBug4DisplayConditionProcedure;
 import net.galmevel.arky_aesthetics.procedures.RedstoneBugDisplayConditionProcedure;
 
-// The tree registers no model for the bug: it borrows the sea urchin's placeholder model.
+// The mod has no model of its own for the bug: it borrows the sea urchin's placeholder model.
 public class RedstoneBugRenderer extends MobRenderer<RedstoneBugEntity, Modelsea_urchin<RedstoneBugEntity>> {
 	public RedstoneBugRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelsea_urchin<>(context.m_174023_(Modelsea_urchin.LAYER_LOCATION)), 0.3f);
