@@ -53,7 +53,7 @@ public class SaintTorchBlock extends Block {
 
 	// Outline depends on both the torch variant (BLOCKSTATE) and the attached face
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (((int)state.m_61143_(BLOCKSTATE)) == 1) {
+		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			VoxelShape shape;
 			
 			switch (state.m_61143_(FACING)) {
@@ -80,7 +80,7 @@ public class SaintTorchBlock extends Block {
 			return shape;
 		}
 
-		if (((int)state.m_61143_(BLOCKSTATE)) == 2) {
+		if ((state.m_61143_(BLOCKSTATE)) == 2) {
 			VoxelShape shape;
 			
 			switch (state.m_61143_(FACING)) {
@@ -107,7 +107,7 @@ public class SaintTorchBlock extends Block {
 			return shape;
 		}
 
-		if (((int)state.m_61143_(BLOCKSTATE)) == 3) {
+		if ((state.m_61143_(BLOCKSTATE)) == 3) {
 			VoxelShape shape;
 			
 			switch (state.m_61143_(FACING)) {
@@ -173,12 +173,12 @@ public class SaintTorchBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
     
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
     @OnlyIn(Dist.CLIENT)

@@ -11,9 +11,9 @@ class SaintTorchLightLevel {
 	}
 
 	public int getLightLevel() {
-        if (((int)state.m_61143_(SaintTorchBlock.BLOCKSTATE)) == 1) return 15;
-        if (((int)state.m_61143_(SaintTorchBlock.BLOCKSTATE)) == 2) return 0;
-        if (((int)state.m_61143_(SaintTorchBlock.BLOCKSTATE)) == 3) return 0;
+        if ((state.m_61143_(SaintTorchBlock.BLOCKSTATE)) == 1) return 15;
+        if ((state.m_61143_(SaintTorchBlock.BLOCKSTATE)) == 2) return 0;
+        if ((state.m_61143_(SaintTorchBlock.BLOCKSTATE)) == 3) return 0;
 		return 15;
 	}
 }

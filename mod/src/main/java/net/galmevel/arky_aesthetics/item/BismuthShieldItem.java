@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.galmevel.arky_aesthetics.init.ArkyAestheticsModItems;
 
 public class BismuthShieldItem extends ShieldItem {
@@ -14,6 +13,6 @@ public class BismuthShieldItem extends ShieldItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ArkyAestheticsModItems.BISMUTH_INGOT.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(ArkyAestheticsModItems.BISMUTH_INGOT.get())).test(repairitem);
 	}
 }
