@@ -20,11 +20,11 @@ public class HungerElderGuardianSpikeLivingEntityIsHitWithToolProcedure {
         ItemStack weapon = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
         if (weapon.m_41783_() != null)
             result.m_41751_(weapon.m_41783_().m_6426_());
-        if (sourceentity instanceof LivingEntity _setval) {
+        if (sourceentity instanceof LivingEntity _entity) {
             ItemStack _setstack = result.m_41777_();
             _setstack.m_41764_(1);
-            _setval.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-            if (_setval instanceof Player _player)
+            _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            if (_entity instanceof Player _player)
                 _player.m_150109_().m_6596_();
         }
     }

@@ -15,13 +15,13 @@ import net.galmevel.arky_aesthetics.init.ArkyAestheticsModBlocks;
 
 public class WeatheredCopperChainOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        boolean procedure = false;
-        if (!procedure) {
+        boolean pre_oxidation = false;
+        if (!pre_oxidation) {
             if ((Math.random() <= 0.01)) {
-                procedure = true;
+                pre_oxidation = true;
             }
         }
-        if (procedure) {
+        if (pre_oxidation) {
             if ((Math.random() <= 0.01)) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
