@@ -66,7 +66,7 @@ public class BasinGUIThisGUIIsOpenedProcedure {
 				ItemStack stack = aux.m_41777_();
 				stack.m_41764_(1);
 				((Slot) guistate.get(2)).m_5852_(stack);
-				((Player) entity).f_36096_.m_38946_();
+				player.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof Player _plr15 ? _plr15.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? (((Slot) _slt.get(0)).m_7993_())
@@ -82,7 +82,7 @@ public class BasinGUIThisGUIIsOpenedProcedure {
 				ItemStack stack = aux.m_41777_();
 				stack.m_41764_(1);
 				((Slot) guistate.get(2)).m_5852_(stack);
-				((Player) entity).f_36096_.m_38946_();
+				player.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof Player _plr14 ? _plr14.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? (((Slot) _slt.get(0)).m_7993_())
@@ -105,7 +105,7 @@ public class BasinGUIThisGUIIsOpenedProcedure {
 				ItemStack stack = aux.m_41777_();
 				stack.m_41764_(1);
 				((Slot) guistate.get(2)).m_5852_(stack);
-				((Player) entity).f_36096_.m_38946_();
+				player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -23,6 +23,6 @@ public class GoldenSaintArmorChestplateTickEventProcedure
 		if((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ArkyAestheticsModItems.GOLDEN_SAINT_ARMOR_HELMET.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ArkyAestheticsModItems.GOLDEN_SAINT_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ArkyAestheticsModItems.GOLDEN_SAINT_ARMOR_LEGGINGS.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ArkyAestheticsModItems.GOLDEN_SAINT_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 0, false, false));
+			_living.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 0, false, false));
 	}
 }

@@ -7,6 +7,6 @@ public class RedstoneBugDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof RedstoneBugEntity ? ((RedstoneBugEntity) entity).m_20088_().m_135370_(RedstoneBugEntity.DATA_eaten) : 0) == 1;
+		return (entity instanceof RedstoneBugEntity _datEntI ? _datEntI.m_20088_().m_135370_(RedstoneBugEntity.DATA_eaten) : 0) == 1;
 	}
 }

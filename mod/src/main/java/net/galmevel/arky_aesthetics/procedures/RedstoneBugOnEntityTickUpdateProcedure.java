@@ -3,7 +3,6 @@ package net.galmevel.arky_aesthetics.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.galmevel.arky_aesthetics.entity.RedstoneBugEntity;
@@ -13,12 +12,12 @@ public class RedstoneBugOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof RedstoneBugEntity ? ((RedstoneBugEntity) entity).m_20088_().m_135370_(RedstoneBugEntity.DATA_eaten) : 0) >= 5) {
+		if ((entity instanceof RedstoneBugEntity _datEntI ? _datEntI.m_20088_().m_135370_(RedstoneBugEntity.DATA_eaten) : 0) >= 5) {
 			if (entity instanceof RedstoneBugEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(RedstoneBugEntity.DATA_eaten,
-						(entity instanceof RedstoneBugEntity ? ((RedstoneBugEntity) entity).m_20088_().m_135370_(RedstoneBugEntity.DATA_eaten) : 0) - 5);
+						(entity instanceof RedstoneBugEntity _datEntI ? _datEntI.m_20088_().m_135370_(RedstoneBugEntity.DATA_eaten) : 0) - 5);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) ArkyAestheticsModEntities.REDSTONE_BUG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ArkyAestheticsModEntities.REDSTONE_BUG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

@@ -15,7 +15,7 @@ public class SaintTorchOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty blockstateProp ? (blockstate.m_61143_(blockstateProp)) : -1) == 0)) {
 			world.m_7106_((SimpleParticleType) (ArkyAestheticsModParticleTypes.SAINT_FLAMES.get()), x + 0.5, y + 0.75, z + 0.5, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_123762_), x + 0.5, y + 0.59375, z + 0.5, 0, 0.1, 0);
+			world.m_7106_(ParticleTypes.f_123762_, x + 0.5, y + 0.59375, z + 0.5, 0, 0.1, 0);
 		} else if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty blockstateProp ? (blockstate.m_61143_(blockstateProp)) : -1) == 1)) {
 			if (new Object() {
 				public Direction getDirection(BlockState _bs) {
@@ -29,7 +29,7 @@ public class SaintTorchOnRandomClientDisplayTickProcedure {
 				}
 			}.getDirection(blockstate) == Direction.EAST) {
 				world.m_7106_((SimpleParticleType) (ArkyAestheticsModParticleTypes.SAINT_FLAMES.get()), x + 0.25, y + 0.9375, z + 0.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (ParticleTypes.f_123762_), x + 0.25, y + 0.75, z + 0.5, 0, 0.1, 0);
+				world.m_7106_(ParticleTypes.f_123762_, x + 0.25, y + 0.75, z + 0.5, 0, 0.1, 0);
 			} else if (new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -42,7 +42,7 @@ public class SaintTorchOnRandomClientDisplayTickProcedure {
 				}
 			}.getDirection(blockstate) == Direction.WEST) {
 				world.m_7106_((SimpleParticleType) (ArkyAestheticsModParticleTypes.SAINT_FLAMES.get()), x + 0.75, y + 0.9375, z + 0.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (ParticleTypes.f_123762_), x + 0.75, y + 0.75, z + 0.5, 0, 0.1, 0);
+				world.m_7106_(ParticleTypes.f_123762_, x + 0.75, y + 0.75, z + 0.5, 0, 0.1, 0);
 			} else if (new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -55,7 +55,7 @@ public class SaintTorchOnRandomClientDisplayTickProcedure {
 				}
 			}.getDirection(blockstate) == Direction.SOUTH) {
 				world.m_7106_((SimpleParticleType) (ArkyAestheticsModParticleTypes.SAINT_FLAMES.get()), x + 0.5, y + 0.9375, z + 0.25, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (ParticleTypes.f_123762_), x + 0.5, y + 0.75, z + 0.25, 0, 0.1, 0);
+				world.m_7106_(ParticleTypes.f_123762_, x + 0.5, y + 0.75, z + 0.25, 0, 0.1, 0);
 			} else if (new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -68,7 +68,7 @@ public class SaintTorchOnRandomClientDisplayTickProcedure {
 				}
 			}.getDirection(blockstate) == Direction.NORTH) {
 				world.m_7106_((SimpleParticleType) (ArkyAestheticsModParticleTypes.SAINT_FLAMES.get()), x + 0.5, y + 0.9375, z + 0.75, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (ParticleTypes.f_123762_), x + 0.5, y + 0.75, z + 0.75, 0, 0.1, 0);
+				world.m_7106_(ParticleTypes.f_123762_, x + 0.5, y + 0.75, z + 0.75, 0, 0.1, 0);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package net.galmevel.arky_aesthetics.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class SeaUrchinBowlPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArkyAestheticsModMobEffects.IMMUNITY.get(), 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(ArkyAestheticsModMobEffects.IMMUNITY.get(), 1200, 0));
 	}
 }
