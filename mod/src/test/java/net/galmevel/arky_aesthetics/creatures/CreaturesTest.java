@@ -229,7 +229,7 @@ class CreaturesTest {
 		}
 	}
 
-	private IronGolem hurtGolem(float health) {
+	private IronGolem golemWithHealth(float health) {
 		IronGolem golem = EntityType.f_20460_.m_20615_(level);
 		golem.m_21153_(health);
 		level.m_7967_(golem);
@@ -238,7 +238,7 @@ class CreaturesTest {
 
 	@Test
 	void sneakingWithIronIngotsHealsAGolemUsingOnlyWhatItNeeds() {
-		IronGolem golem = hurtGolem(30);
+		IronGolem golem = golemWithHealth(30);
 		player.m_20260_(true);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_, 5));
 		rightClick(player, golem);
@@ -252,7 +252,7 @@ class CreaturesTest {
 
 	@Test
 	void golemHealsFullyForFreeInCreativeAndNotWithoutSneaking() {
-		IronGolem golem = hurtGolem(30);
+		IronGolem golem = golemWithHealth(30);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_, 1));
 		rightClick(player, golem);
 		assertEquals(30, golem.m_21223_());
@@ -302,12 +302,12 @@ class CreaturesTest {
 
 	@Test
 	void thrownSpinesStingAndOnlyThePoisonousOnePoisons() {
-		IronGolem golem = hurtGolem(100);
+		IronGolem golem = golemWithHealth(100);
 		golem.m_6034_(0.5, 0, 3.5);
 		throwItem(ArkyAestheticsModItems.SEA_URCHIN_SPINE.get(), SeaUrchinProjectileEntity.class);
 		assertEquals(99, golem.m_21223_());
 		assertNull(golem.m_21124_(MobEffects.f_19614_));
-		IronGolem other = hurtGolem(100);
+		IronGolem other = golemWithHealth(100);
 		other.m_6034_(0.5, 0, 3.5);
 		golem.m_146870_();
 		throwItem(ArkyAestheticsModItems.POISONOUS_SEA_URCHIN_SPINE.get(), SeaUrchinPoisonousProjectileEntity.class);
